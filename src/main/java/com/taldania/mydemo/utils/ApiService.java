@@ -8,9 +8,6 @@ import retrofit2.http.Path;
 
 public interface ApiService {
     String SERVICE_URL = "http://10.1.1.237/calendar/";
-    /**
-     * Retrofit URL-encodes this path value, so a slash inside downUrl is sent as %2F.
-     */
     @GET("{downUrl}")
-    Call<ResponseBody> dowmApk(@Path("downUrl") String downUrl);
+    Call<ResponseBody> dowmApk(@Path(value = "downUrl", encoded = true) String downUrl);
 }
